@@ -3,7 +3,6 @@ package yt.sdk.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.ralleRia.HDVd2017.R;
 
@@ -62,7 +61,7 @@ public class MainActivity extends Activity {
         // here to pass to download.
         final MainActivity activity = MainActivity.this;
 
-        ((Button)findViewById(R.id.button)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // If setup threw before assignment, ytSdk is still null here and this call throws
