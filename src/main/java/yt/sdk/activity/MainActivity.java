@@ -57,16 +57,13 @@ public class MainActivity extends Activity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Inside the click listener `this` refers to the listener, so the activity is captured
-        // here to pass to download.
-        final MainActivity activity = MainActivity.this;
 
         findViewById(R.id.button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // If setup threw before assignment, ytSdk is still null here and this call throws
                 // on every click.
-                ytSdk.download(activity, "tfh9uF9l_pM");
+                ytSdk.download(MainActivity.this, "tfh9uF9l_pM");
             }
         });
     }
